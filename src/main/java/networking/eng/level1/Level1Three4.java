@@ -1,0 +1,56 @@
+package networking.eng.level1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Page 4 of the Three sequence; Back starts page 3 as a new instance.
+ */
+public class Level1Three4 extends Activity{
+
+	Button next, back, home;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.level1three4);
+		
+		// Shared id across Three pages; this layout must declare it or findViewById returns null.
+		home = (Button) findViewById(R.id.level1three1Home);
+		home.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three4.this, NewsFeedActivity.class);
+				Level1Three4.this.startActivity(myIntent);
+			}
+		});
+		
+		next = (Button) findViewById(R.id.level1three4Next);
+		next.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three4.this, Level1Three5.class);
+				Level1Three4.this.startActivity(myIntent);
+			}
+		});
+		
+		back = (Button) findViewById(R.id.level1three4Back);
+		back.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three4.this, Level1Three3.class);
+				Level1Three4.this.startActivity(myIntent);
+			}
+		});
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Finishing on every pause keeps pages from stacking up.
+		finish();
+	}
+}

@@ -1,0 +1,56 @@
+package networking.eng.level1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Page 9 of the Three sequence; Back starts page 8 as a new instance.
+ */
+public class Level1Three9 extends Activity{
+
+	Button next, back, home;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.level1three9);
+		
+		// Shared id across Three pages; this layout must declare it or findViewById returns null.
+		home = (Button) findViewById(R.id.level1three1Home);
+		home.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three9.this, NewsFeedActivity.class);
+				Level1Three9.this.startActivity(myIntent);
+			}
+		});
+		
+		next = (Button) findViewById(R.id.level1three9Next);
+		next.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three9.this, Level1Three10.class);
+				Level1Three9.this.startActivity(myIntent);
+			}
+		});
+		
+		back = (Button) findViewById(R.id.level1three9Back);
+		back.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(Level1Three9.this, Level1Three8.class);
+				Level1Three9.this.startActivity(myIntent);
+			}
+		});
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Finishing on every pause keeps pages from stacking up.
+		finish();
+	}
+}

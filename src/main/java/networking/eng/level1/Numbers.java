@@ -1,0 +1,15 @@
+package networking.eng.level1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the numbers layout only; no views are looked up or wired.
+ */
+public class Numbers extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.numbers);
+    }
+}

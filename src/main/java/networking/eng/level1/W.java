@@ -1,0 +1,14 @@
+package networking.eng.level1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class W extends Activity 
+{
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Only inflates w; no views are wired or restored here.
+		setContentView(R.layout.w);
+	}
+}
