@@ -1,0 +1,20 @@
+package networking.eng.level1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Content of the "M" tab in FriendsActivity, showing layout m.
+ */
+public class M extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	    // inflate the xml
+		setContentView(R.layout.m);
+
+	}
+
+}
