@@ -24,10 +24,7 @@ public class LaunchApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = Screens.open(intent).get();
-        // The splash closes once its wait has run out and it has opened the next screen.
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
+        Screens.awaitFinish(screen);
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
             screen = Screens.open(next).get();

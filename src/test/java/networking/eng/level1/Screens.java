@@ -24,6 +24,13 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
+    /** Waits up to ten seconds for a screen that hands on by itself, as the splash does, to close. */
+    static void awaitFinish(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
     static List<Button> buttons(Activity screen) {
         List<Button> found = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), found);

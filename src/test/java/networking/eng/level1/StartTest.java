@@ -17,9 +17,7 @@ public class StartTest {
     @Test
     public void splashOpensDashboardAfterItsWaitAndFinishes() throws Exception {
         Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
+        Screens.awaitFinish(splash);
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(BellyFatActivity.class.getName(), next.getComponent().getClassName());
