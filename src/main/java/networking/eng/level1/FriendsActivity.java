@@ -179,7 +179,7 @@ public class FriendsActivity extends TabActivity {
    
         
         intent = new Intent().setClass(this, X.class);
-        spec = tabHost.newTabSpec("Index C").setIndicator("X", res.getDrawable(R.drawable.artists))
+        spec = tabHost.newTabSpec("Index X").setIndicator("X", res.getDrawable(R.drawable.artists))
                     .setContent(intent);
         tabHost.addTab(spec);
 
@@ -191,7 +191,7 @@ public class FriendsActivity extends TabActivity {
 
         // The "#" tab is added last, after Z, and runs Numbers.
         intent = new Intent().setClass(this, Numbers.class);
-        spec = tabHost.newTabSpec("Index Z").setIndicator("#", res.getDrawable(R.drawable.artists))
+        spec = tabHost.newTabSpec("Index #").setIndicator("#", res.getDrawable(R.drawable.artists))
                     .setContent(intent);
         tabHost.addTab(spec);
 
