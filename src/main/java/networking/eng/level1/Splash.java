@@ -28,11 +28,14 @@ public class Splash extends Activity
     			
 				} finally 
     			{
-    				// Runs even if sleeping is interrupted, so the main screen always opens and
-    				// this one closes.
-    				Intent main = new Intent(Splash.this, BellyFatActivity.class);
-    				startActivity(main);
-    				finish();
+    				// Runs even if sleeping is interrupted, so the main screen opens and this one
+    				// closes, unless the user has already left this screen with back.
+    				if (!isFinishing())
+    				{
+    					Intent main = new Intent(Splash.this, BellyFatActivity.class);
+    					startActivity(main);
+    					finish();
+    				}
     			}
     		}
     	};
